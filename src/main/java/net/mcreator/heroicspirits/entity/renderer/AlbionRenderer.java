@@ -1,0 +1,35 @@
+package net.mcreator.heroicspirits.entity.renderer;
+
+import net.mcreator.heroicspirits.entity.AlbionEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.PiglinModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer setup for the Albion mob.
+ */
+@OnlyIn(Dist.CLIENT)
+public class AlbionRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Uses a piglin-shaped model with a 64x64 texture and a 0.5 shadow radius. Every
+			// instance shares one texture.
+			RenderingRegistry.registerEntityRenderingHandler(AlbionEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new PiglinModel(0, 64, 64), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("heroic_spirits:textures/entities/19258964.png");
+					}
+				};
+			});
+		}
+	}
+}

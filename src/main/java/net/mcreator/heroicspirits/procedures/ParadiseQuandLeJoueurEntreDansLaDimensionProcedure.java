@@ -1,0 +1,32 @@
+package net.mcreator.heroicspirits.procedures;
+
+import java.util.Map;
+
+import net.mcreator.heroicspirits.HeroicSpiritsMod;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Util;
+import net.minecraft.util.text.ChatType;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+
+public class ParadiseQuandLeJoueurEntreDansLaDimensionProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing "world" key logs a warning, while a null value returns silently. Nothing is
+		// announced either way.
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				HeroicSpiritsMod.LOGGER.warn("Failed to load dependency world for procedure ParadiseQuandLeJoueurEntreDansLaDimension!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		// The announcement goes to every player only when func_201670_d() is false and a server
+		// instance is available.
+		if (!world.func_201670_d()) {
+			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
+			if (mcserv != null)
+				mcserv.func_184103_al()
+						.func_232641_a_(new StringTextComponent("Un joueur vient d'entrer au ciel"), ChatType.SYSTEM, Util.field_240973_b_);
+		}
+	}
+}
