@@ -1,0 +1,70 @@
+package net.mcreator.heroicspirits.item;
+
+import java.util.Random;
+
+import net.mcreator.heroicspirits.HeroicSpiritsModElements;
+import net.mcreator.heroicspirits.entity.renderer.DragonNovaRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeroicSpiritsModElements.ModElement.Tag
+public class DragonNovaItem extends HeroicSpiritsModElements.ModElement {
+	@ObjectHolder("heroic_spirits:dragon_nova")
+	public static final Item block = null;
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_dragon_nova").setRegistryName("projectile_dragon_nova");
+	public DragonNovaItem(HeroicSpiritsModElements instance) {
+		super(instance, 33);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DragonNovaRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+	public static class ItemRanged extends BlackMaledictionItem.ItemRanged {
+		public ItemRanged() {
+			super("dragon_nova");
+		}
+
+		@Override
+		protected ArrowCustomEntity fire(World world, LivingEntity entity) {
+			return shoot(world, entity, field_77697_d, 1f, 5, 0);
+		}
+	}
+
+	public static class ArrowCustomEntity extends BlackMaledictionItem.ArrowCustomEntity {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public ItemStack func_184543_l() {
+			return new ItemStack(block);
+		}
+	}
+
+	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		return BlackMaledictionItem.launch(new ArrowCustomEntity(arrow, entity, world), world, entity, power, damage, knockback);
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.heroicspirits.item;
+
+import net.mcreator.heroicspirits.HeroicSpiritsModElements;
+import net.mcreator.heroicspirits.itemgroup.TensuraaddonItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeroicSpiritsModElements.ModElement.Tag
+public class GriffeDemoniaqueItem extends HeroicSpiritsModElements.ModElement {
+	@ObjectHolder("heroic_spirits:griffe_demoniaque")
+	public static final Item block = null;
+	public GriffeDemoniaqueItem(HeroicSpiritsModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(TensuraaddonItemGroup.tab)) {
+		}.setRegistryName("griffe_demoniaque"));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.heroicspirits.procedures;
+
+import java.util.Map;
+
+import net.mcreator.heroicspirits.HeroicSpiritsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class SuphiaQuandLentiteEstBlesseeProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				HeroicSpiritsMod.LOGGER.warn("Failed to load dependency entity for procedure SuphiaQuandLentiteEstBlessee!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.heroicspirits;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+
+// The mod as the stand-in's loader loads it, and a fresh world of the running server to play in.
+final class Game {
+	static ServerWorld world() throws Exception {
+		ModLoader.load();
+		return new ServerWorld(World.field_234918_g_);
+	}
+
+	static ServerPlayerEntity player(World world) {
+		ServerPlayerEntity player = new ServerPlayerEntity((ServerWorld) world);
+		ServerLifecycleHooks.getCurrentServer().func_184103_al().func_181057_v().add(player);
+		world.func_217376_c(player);
+		return player;
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T extends Entity> T spawn(EntityType<?> type, World world, double x, double y, double z) {
+		T entity = (T) type.func_200721_a(world);
+		entity.func_70107_b(x, y, z);
+		world.func_217376_c(entity);
+		return entity;
+	}
+
+	static List<String> chat(ServerPlayerEntity player) {
+		return player.chat.stream().map(ITextComponent::getString).collect(Collectors.toList());
+	}
+
+	static List<Item> drops(World world) {
+		return world.entities.stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
+				.collect(Collectors.toList());
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: a goal that never starts here.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {}
+	public boolean func_75250_a() { return false; }
+}

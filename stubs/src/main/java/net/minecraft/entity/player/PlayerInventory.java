@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+public class PlayerInventory {
+	public void func_70296_d() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public enum UseAction {
+	CROSSBOW
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_197604_O = new IParticleData() {};
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public record RegistryKey<T>(ResourceLocation location) {
+	public ResourceLocation func_240901_a_() { return location; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.server;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.*;
+
+public class ServerWorld extends World implements IServerWorld {
+	public ServerWorld(RegistryKey<World> dimension) { super(false, dimension); }
+}
