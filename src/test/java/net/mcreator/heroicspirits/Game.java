@@ -1,10 +1,8 @@
 package net.mcreator.heroicspirits;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -21,27 +19,27 @@ final class Game {
 		return new ServerWorld(World.field_234918_g_);
 	}
 
-	static ServerPlayerEntity player(World world) {
-		ServerPlayerEntity player = new ServerPlayerEntity((ServerWorld) world);
+	static ServerPlayerEntity player(ServerWorld world) {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_70107_b(0, 64, 0);
 		ServerLifecycleHooks.getCurrentServer().func_184103_al().func_181057_v().add(player);
 		world.func_217376_c(player);
 		return player;
 	}
 
 	@SuppressWarnings("unchecked")
-	static <T extends Entity> T spawn(EntityType<?> type, World world, double x, double y, double z) {
+	static <T extends Entity> T spawn(EntityType<?> type, World world, double z) {
 		T entity = (T) type.func_200721_a(world);
-		entity.func_70107_b(x, y, z);
+		entity.func_70107_b(0, 64, z);
 		world.func_217376_c(entity);
 		return entity;
 	}
 
 	static List<String> chat(ServerPlayerEntity player) {
-		return player.chat.stream().map(ITextComponent::getString).collect(Collectors.toList());
+		return player.chat.stream().map(ITextComponent::getString).toList();
 	}
 
 	static List<Item> drops(World world) {
-		return world.entities.stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b())
-				.collect(Collectors.toList());
+		return world.entities.stream().filter(ItemEntity.class::isInstance).map(item -> ((ItemEntity) item).func_92059_d().func_77973_b()).toList();
 	}
 }

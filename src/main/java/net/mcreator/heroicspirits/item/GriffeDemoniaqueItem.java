@@ -2,9 +2,7 @@ package net.mcreator.heroicspirits.item;
 
 import net.mcreator.heroicspirits.HeroicSpiritsModElements;
 import net.mcreator.heroicspirits.itemgroup.TensuraaddonItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.SwordItem;
+import net.minecraft.item.*;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 

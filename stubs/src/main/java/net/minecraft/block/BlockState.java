@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block state is its material here.
+// Stand-in: a block state is its material here.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

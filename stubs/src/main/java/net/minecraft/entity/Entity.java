@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -58,7 +58,6 @@ public abstract class Entity {
 	public void func_70071_h_() {}
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public void func_70100_b_(PlayerEntity player) {}
-	public void func_145747_a(ITextComponent message, UUID sender) {}
 	public void func_184178_b(ServerPlayerEntity player) {}
 	public void func_184203_c(ServerPlayerEntity player) {}
 	public boolean func_184222_aU() { return true; }

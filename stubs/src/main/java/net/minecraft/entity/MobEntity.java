@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.*;
@@ -16,7 +16,7 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
-	private boolean persistenceRequired, noAI;
+	private boolean noAI;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		field_70699_by = new PathNavigator(this, world);
@@ -28,8 +28,7 @@ public abstract class MobEntity extends LivingEntity {
 	public LivingEntity func_70638_az() { return attackTarget; }
 	public void func_70624_b(LivingEntity target) { attackTarget = target; }
 	public MovementController func_70605_aq() { return field_70765_h; }
-	public void func_110163_bv() { persistenceRequired = true; }
-	public boolean func_104002_bU() { return persistenceRequired; }
+	public void func_110163_bv() {}
 	public void func_94061_f(boolean disable) { noAI = disable; }
 	public boolean func_213397_c(double distanceToClosestPlayer) { return true; }
 	public boolean func_70652_k(Entity target) { return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_233637_b_(Attributes.field_233823_f_)); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: blocks by position, one light level, entities and explosions kept so a run sees them.
+// Stand-in: blocks by position, one light level, entities and explosions kept so a run sees them.
 package net.minecraft.world;
 
 import java.util.*;
@@ -10,7 +10,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-import net.minecraft.util.math.vector.Vector3d;
 
 public class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>(new ResourceLocation("overworld")),

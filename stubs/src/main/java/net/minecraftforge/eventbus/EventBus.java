@@ -1,4 +1,4 @@
-// Stand-in for Forge: a generic event reaches only the handlers of its type.
+// Stand-in: a generic event reaches only the handlers of its type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

@@ -34,7 +34,7 @@ import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
 public class ModLoader {
-	// The biome loading event goes out for these; a mod's spawn entries for each are kept here.
+	// The biomes the biome loading event goes out for, with the spawn entries the mods gave each.
 	public static final Map<ResourceLocation, MobSpawnInfoBuilder> biomes = new LinkedHashMap<>();
 	private static final String[] BIOMES = {"badlands", "badlands_plateau", "mountain_edge", "modified_gravelly_mountains", "taiga_mountains", "plains",
 			"desert"};
@@ -103,7 +103,7 @@ public class ModLoader {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && annotation.getMemberName() != null) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-				IForgeRegistry<?> registry = Item.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ITEMS : ForgeRegistries.ENTITIES;
+				ForgeRegistry<?> registry = Item.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ITEMS : ForgeRegistries.ENTITIES;
 				Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}

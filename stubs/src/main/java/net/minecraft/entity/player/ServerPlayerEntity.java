@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity.player;
 
 import java.util.*;
@@ -14,7 +14,6 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class ServerPlayerEntity extends PlayerEntity {
 	public final List<ITextComponent> chat = new ArrayList<>();
 	public ServerPlayerEntity(ServerWorld world) { super(world); }
-	@Override
 	public void func_145747_a(ITextComponent message, UUID sender) { chat.add(message); }
 	public Entity func_241206_a_(ServerWorld destination) {
 		RegistryKey<World> from = field_70170_p.func_234923_W_();

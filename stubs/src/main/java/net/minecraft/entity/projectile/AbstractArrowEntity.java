@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an arrow flies in small steps until it is in a block or hits an entity.
+// Stand-in: an arrow flies in small steps until it is in a block or hits an entity.
 package net.minecraft.entity.projectile;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public abstract class AbstractArrowEntity extends Entity {
 			func_70107_b(at.field_72450_a, at.field_72448_b, at.field_72449_c);
 			field_70254_i = field_70170_p.func_180495_p(new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c)).func_185904_a() != Material.field_151579_a;
 			for (Entity entity : new ArrayList<>(field_70170_p.entities))
-				if (func_70089_S() && entity != this && entity != shooter && entity.func_70089_S() && entity.func_174813_aQ().func_186662_g(0.3).func_72318_a(at))
+				if (func_70089_S() && entity instanceof LivingEntity && entity != shooter && entity.func_70089_S() && entity.func_174813_aQ().func_186662_g(0.3).func_72318_a(at))
 					func_213868_a(new EntityRayTraceResult(entity));
 		}
 		if (steps > 0 && !field_70254_i)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util.math;
 
 import net.minecraft.util.math.vector.Vector3d;

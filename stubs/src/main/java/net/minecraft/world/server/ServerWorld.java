@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.server;
 
 import net.minecraft.util.RegistryKey;

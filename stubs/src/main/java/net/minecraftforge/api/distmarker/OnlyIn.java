@@ -1,4 +1,4 @@
-// Stand-in for Forge: both sides are loaded here.
+// Stand-in: both sides are loaded here.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: nothing goes over a network here.
+// Stand-in: nothing goes over a network here.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
-public record Attribute(String name, double func_111110_b) {
+public record Attribute(double func_111110_b) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a goal that never starts here.
+// Stand-in: a goal that never starts here.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: models draw nothing here.
+// Stand-in: models draw nothing here.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
