@@ -4,10 +4,9 @@ package net.minecraft.entity.ai.controller;
 import net.minecraft.entity.MobEntity;
 
 public class MovementController {
-	protected final MobEntity field_75648_a;
 	private double posX, posY, posZ;
 	private boolean updating;
-	public MovementController(MobEntity mob) { this.field_75648_a = mob; }
+	public MovementController(MobEntity mob) {}
 	public boolean func_75640_a() { return updating; }
 	public void func_75642_a(double x, double y, double z, double speed) {
 		posX = x;
