@@ -87,6 +87,20 @@ class MobTest {
 	}
 
 	@Test
+	void diabloStrikesItsTargetOnlyWithinReach() throws Exception {
+		ServerWorld world = Game.world();
+		ServerPlayerEntity player = Game.player(world);
+		MobEntity diablo = Game.spawn(DiabloEntity.entity, world, 0);
+		diablo.func_70624_b(player);
+		player.func_70107_b(0, 64, 3);
+		diablo.func_70071_h_();
+		assertEquals(20, player.func_110143_aJ());
+		player.func_70107_b(0, 64, 2);
+		diablo.func_70071_h_();
+		assertTrue(player.func_110143_aJ() < 20);
+	}
+
+	@Test
 	void suphiaGrowsStrongerWhenHitAndOnlyAPlayerHurtsIt() throws Exception {
 		ServerWorld world = Game.world();
 		assertEquals(List.of("mountain_edge", "modified_gravelly_mountains", "taiga_mountains"), biomesOf("suphia", EntityClassification.MONSTER));
