@@ -116,9 +116,9 @@ public class RayonItem extends HeroicSpiritsModElements.ModElement {
         }
 
         /**
-         * Called on every tick while the item is held in use. This means one projectile is fired
-         * per tick, and only server-side for a ServerPlayerEntity. Client calls and non-player
-         * users do nothing.
+         * Called on every tick while the item is held in use. The shot resets the active hand, so
+         * one projectile is fired per use, and only server-side for a ServerPlayerEntity. Client
+         * calls and non-player users do nothing.
          */
         @Override
         public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
