@@ -244,17 +244,17 @@ public class DINOEntity extends HeroicSpiritsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			 return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop"));
+			 return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.loop"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			 return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			 return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -332,9 +332,9 @@ public class DINOEntity extends HeroicSpiritsModElements.ModElement {
                   double d2 = z + random.nextFloat();
                   int j = random.nextInt(2) * 2 - 1;
                   // (nextFloat() - 0.5) × 0.5 keeps each velocity component in [-0.25, 0.25).
-                  double d3 = (double)(random.nextFloat() - 0.5F) * 0.5D;
-                  double d4 = (double)(random.nextFloat() - 0.5F) * 0.5D;
-                  double d5 = (double)(random.nextFloat() - 0.5F) * 0.5D;
+                  double d3 = (random.nextFloat() - 0.5F) * 0.5D;
+                  double d4 = (random.nextFloat() - 0.5F) * 0.5D;
+                  double d5 = (random.nextFloat() - 0.5F) * 0.5D;
                   this.field_70170_p.func_195594_a(ParticleTypes.field_197604_O, d0, d1, d2, d3, d4, d5);
                  
               }

@@ -178,17 +178,17 @@ public class DiabloEntity extends HeroicSpiritsModElements.ModElement {
 		 public void func_180429_a(BlockPos pos, BlockState blockIn) {
 	        // Volume is 0.5 × 0.3 = 0.15 at pitch 1.0, using an ambient sound id in the default
 	        // "minecraft" namespace.
-	        this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.mood")), 0.5F*0.3f, 1.0F);
+	        this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.mood")), 0.5F*0.3f, 1.0F);
 	    }
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -31,7 +31,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
@@ -62,7 +61,7 @@ public class RayonItem extends HeroicSpiritsModElements.ModElement {
      * Built once when the class loads. initElements hands this same instance to the entity
      * registry, and the packet constructor reuses it, so there is only ever one projectile type.
      */
-    public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+    public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
             .func_220321_a(0.5f, 0.5f).func_206830_a("projectile_rayon").setRegistryName("projectile_rayon");
 
@@ -130,7 +129,7 @@ public class RayonItem extends HeroicSpiritsModElements.ModElement {
                 entity.func_226281_cx_();
                 // The power of 6.6 becomes 13.2 inside shoot (power * 2). Damage is 10 and
                 // knockback is 5.
-                ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 6.6f, 10, (int) 5);
+                ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 6.6f, 10, 5);
                 // Each shot costs the stack 1 point through func_222118_a.
                 itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
                 // Set after shoot has already added the entity to the world. Every shot fired this
@@ -253,8 +252,8 @@ public class RayonItem extends HeroicSpiritsModElements.ModElement {
      */
     public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-        entityarrow.func_70186_c(entity.func_70676_i((float) 1).field_72450_a, entity.func_70676_i((float) 1).field_72448_b,
-                entity.func_70676_i((float) 1).field_72449_c, power * 2, 0);
+        entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b,
+                entity.func_70676_i(1).field_72449_c, power * 2, 0);
         entityarrow.func_174810_b(true);
         entityarrow.func_70243_d(false);
         entityarrow.func_70239_b(damage);
@@ -263,8 +262,8 @@ public class RayonItem extends HeroicSpiritsModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        world.func_184148_a((PlayerEntity) null, x, y, z,
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+        world.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
                 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -282,15 +281,15 @@ public class RayonItem extends HeroicSpiritsModElements.ModElement {
         double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
         entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 13.2F, 12.0F);
         entityarrow.func_174810_b(true);
-        entityarrow.func_70239_b((double) 10);
-        entityarrow.func_70240_a((int) 5);
+        entityarrow.func_70239_b(10);
+        entityarrow.func_70240_a(5);
         entityarrow.func_70243_d(false);
         entity.field_70170_p.func_217376_c(entityarrow);
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-                (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+        entity.field_70170_p.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
                 1 / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }

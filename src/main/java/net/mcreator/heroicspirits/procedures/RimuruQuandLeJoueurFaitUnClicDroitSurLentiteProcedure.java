@@ -23,7 +23,7 @@ public class RimuruQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 		// entities that are not LivingEntity are left untouched.
 		if (sourceentity instanceof LivingEntity) {
 			ItemStack _setstack = new ItemStack(Items.field_190929_cY);
-			_setstack.func_190920_e((int) (1));
+			_setstack.func_190920_e(1);
 			((LivingEntity) sourceentity).func_184611_a(Hand.OFF_HAND, _setstack);
 			// Applies only to server players; other living entities get the stacks without this
 			// inventory call.
@@ -32,7 +32,7 @@ public class RimuruQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 		}
 		if (sourceentity instanceof LivingEntity) {
 			ItemStack _setstack = new ItemStack(Items.field_151040_l);
-			_setstack.func_190920_e((int) (1));
+			_setstack.func_190920_e(1);
 			((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
 			if (sourceentity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();

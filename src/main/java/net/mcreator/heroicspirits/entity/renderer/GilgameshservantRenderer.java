@@ -70,7 +70,7 @@ public class GilgameshservantRenderer {
 			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType
 					.func_228652_i_(new ResourceLocation("heroic_spirits:textures/entities/caster-gilgamesh-fate-on-planetminecraft-com.png")));
 			// Rendered at full brightness regardless of the surrounding light
-			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, (int) 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 		}
 	}
 }
