@@ -11,7 +11,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -322,7 +321,6 @@ public class DINOEntity extends HeroicSpiritsModElements.ModElement {
              double y = this.func_226278_cu_();
               double z = this.func_226281_cx_();
               Random random = this.field_70146_Z;
-              Entity entity = this;
               // Four particles per call. Each position is offset by [0, 1) on every axis from the
               // entity position.
               for (int i = 0; i < 4; ++i)

@@ -11,7 +11,6 @@ import net.mcreator.heroicspirits.item.GriffeDemoniaqueItem;
 import net.mcreator.heroicspirits.procedures.DiabloQuandLentiteMeurtProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -207,11 +206,6 @@ public class DiabloEntity extends HeroicSpiritsModElements.ModElement {
 			// Parent death handling runs first. The procedure then receives a mutable HashMap
 			// whose only key is "world".
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			DiabloQuandLentiteMeurtProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p))
 					.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 		}

@@ -189,14 +189,9 @@ public class SuphiaEntity extends HeroicSpiritsModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
-
 			// This local hides the static EntityType field, so "entity" here means this mob.
 			Entity entity = this;
 			{
-				Entity _ent = source.func_76346_g();
 				// Runs on every damage attempt, before the immunity checks, so it also fires for
 				// hits that are then cancelled.
 				SuphiaQuandLentiteEstBlesseeProcedure.executeProcedure(Stream

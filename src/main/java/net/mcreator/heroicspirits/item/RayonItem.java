@@ -5,14 +5,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.heroicspirits.HeroicSpiritsModElements;
 import net.mcreator.heroicspirits.entity.renderer.RayonRenderer;
 import net.mcreator.heroicspirits.procedures.RayonLorsqueLeProjectileToucheUneEntiteVivanteProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -124,9 +122,6 @@ public class RayonItem extends HeroicSpiritsModElements.ModElement {
             World world = entityLiving.field_70170_p;
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                entity.func_226277_ct_();
-                entity.func_226278_cu_();
-                entity.func_226281_cx_();
                 // The power of 6.6 becomes 13.2 inside shoot (power * 2). Damage is 10 and
                 // knockback is 5.
                 ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 6.6f, 10, 5);
@@ -195,8 +190,6 @@ public class RayonItem extends HeroicSpiritsModElements.ModElement {
         @Override
         public void func_70100_b_(PlayerEntity entity) {
             super.func_70100_b_(entity);
-            Entity sourceentity = this.func_234616_v_();
-            Entity immediatesourceentity = this;
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
@@ -215,9 +208,6 @@ public class RayonItem extends HeroicSpiritsModElements.ModElement {
         @Override
         public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
             super.func_213868_a(entityRayTraceResult);
-            Entity entity = entityRayTraceResult.func_216348_a();
-            Entity sourceentity = this.func_234616_v_();
-            Entity immediatesourceentity = this;
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
@@ -232,12 +222,6 @@ public class RayonItem extends HeroicSpiritsModElements.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            World world = this.field_70170_p;
-            Entity sourceentity = this.func_234616_v_();
-            Entity immediatesourceentity = this;
             // Checked after the base tick; once field_70254_i is true the projectile removes
             // itself.
             if (this.field_70254_i)
