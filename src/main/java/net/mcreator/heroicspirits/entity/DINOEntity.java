@@ -116,17 +116,17 @@ public class DINOEntity extends HeroicSpiritsModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4500000000000001);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 350);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 32);
-			ammma =  ammma.func_233815_a_(Attributes.field_233820_c_ ,10);
-			ammma =  ammma.func_233815_a_(Attributes.field_233822_e_ ,0.4500000000000001);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4500000000000001);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 350);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 25);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 32);
+			attributes =  attributes.func_233815_a_(Attributes.field_233820_c_ ,10);
+			attributes =  attributes.func_233815_a_(Attributes.field_233822_e_ ,0.4500000000000001);
 			// The chained puts are built into one map and bound to this entity type. Without this,
 			// the type has no attribute map.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
