@@ -325,15 +325,15 @@ public class DINOEntity extends HeroicSpiritsModElements.ModElement {
               // entity position.
               for (int i = 0; i < 4; ++i)
               {
-                  double d0 = x + random.nextFloat();
-                  double d1 = y + random.nextFloat();
-                  double d2 = z + random.nextFloat();
+                  double px = x + random.nextFloat();
+                  double py = y + random.nextFloat();
+                  double pz = z + random.nextFloat();
                   int j = random.nextInt(2) * 2 - 1;
                   // (nextFloat() - 0.5) × 0.5 keeps each velocity component in [-0.25, 0.25).
-                  double d3 = (random.nextFloat() - 0.5F) * 0.5D;
-                  double d4 = (random.nextFloat() - 0.5F) * 0.5D;
-                  double d5 = (random.nextFloat() - 0.5F) * 0.5D;
-                  this.field_70170_p.func_195594_a(ParticleTypes.field_197604_O, d0, d1, d2, d3, d4, d5);
+                  double vx = (random.nextFloat() - 0.5F) * 0.5D;
+                  double vy = (random.nextFloat() - 0.5F) * 0.5D;
+                  double vz = (random.nextFloat() - 0.5F) * 0.5D;
+                  this.field_70170_p.func_195594_a(ParticleTypes.field_197604_O, px, py, pz, vx, vy, vz);
                  
               }
 		 }

@@ -253,17 +253,17 @@ public class RayonItem extends HeroicSpiritsModElements.ModElement {
     }
 
     /**
-     * The aim is corrected upward by 0.2 times the horizontal distance. For example, d1 = 3 and d3
+     * The aim is corrected upward by 0.2 times the horizontal distance. For example, dx = 3 and dz
      * = 4 give a distance of 5, which adds 1.0. Damage 10 and knockback 5 are fixed here. Pitch is
      * 0.67 to 1 because no power term is added.
      */
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
         // The aim point is the target's y plus func_70047_e(), minus 1.1.
-        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-        double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-        double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 13.2F, 12.0F);
+        double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+        double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+        double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+        entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 13.2F, 12.0F);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(10);
         entityarrow.func_70240_a(5);
