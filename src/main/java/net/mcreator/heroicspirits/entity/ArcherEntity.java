@@ -82,7 +82,7 @@ public class ArcherEntity extends HeroicSpiritsModElements.ModElement {
 				CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 			ArcherLorsDeLapparitionInitialeDeLentiteProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world))
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 			return retval;
 		}
 	}

@@ -257,7 +257,7 @@ public class DINOEntity extends HeroicSpiritsModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Returns false whatever both arguments are.
 			return false;
 		}

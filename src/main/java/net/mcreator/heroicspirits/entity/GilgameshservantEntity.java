@@ -90,7 +90,7 @@ public class GilgameshservantEntity extends HeroicSpiritsModElements.ModElement 
 			ActionResultType retval = super.func_230254_b_(sourceentity, hand);
 			GilgameshservantQuandLeJoueurFaitUnClicDroitSurLentiteProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("entity", this), new AbstractMap.SimpleEntry<>("sourceentity", sourceentity))
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 			return retval;
 		}
 

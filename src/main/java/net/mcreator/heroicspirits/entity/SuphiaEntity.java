@@ -195,7 +195,7 @@ public class SuphiaEntity extends HeroicSpiritsModElements.ModElement {
 				// Runs on every damage attempt, before the immunity checks, so it also fires for
 				// hits that are then cancelled.
 				SuphiaQuandLentiteEstBlesseeProcedure.executeProcedure(Stream
-						.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()),
+						.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()),
 								Map::putAll));
 			}
 			// Immune to arrows, falling and drowning

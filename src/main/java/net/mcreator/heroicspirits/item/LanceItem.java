@@ -51,7 +51,7 @@ public class LanceItem extends HeroicSpiritsModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				LanceQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("sourceentity", sourceentity))
-						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+						.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 				return retval;
 			}
 		}.setRegistryName("lance"));

@@ -22,18 +22,18 @@ public class RimuruQuandLeJoueurFaitUnClicDroitSurLentiteProcedure {
 		// The off hand is set first, then the main hand. Each gets its own new one-item stack, and
 		// entities that are not LivingEntity are left untouched.
 		if (sourceentity instanceof LivingEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_190929_cY);
-			_setstack.func_190920_e(1);
-			((LivingEntity) sourceentity).func_184611_a(Hand.OFF_HAND, _setstack);
+			ItemStack stack = new ItemStack(Items.field_190929_cY);
+			stack.func_190920_e(1);
+			((LivingEntity) sourceentity).func_184611_a(Hand.OFF_HAND, stack);
 			// Applies only to server players; other living entities get the stacks without this
 			// inventory call.
 			if (sourceentity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
 		}
 		if (sourceentity instanceof LivingEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151040_l);
-			_setstack.func_190920_e(1);
-			((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, _setstack);
+			ItemStack stack = new ItemStack(Items.field_151040_l);
+			stack.func_190920_e(1);
+			((LivingEntity) sourceentity).func_184611_a(Hand.MAIN_HAND, stack);
 			if (sourceentity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) sourceentity).field_71071_by.func_70296_d();
 		}

@@ -25,6 +25,6 @@ public class ParadiseDimension extends HeroicSpiritsModElements.ModElement {
 		World world = entity.field_70170_p;
 		if (new ResourceLocation("heroic_spirits:paradise").equals(event.getTo().func_240901_a_()))
 			ParadiseQuandLeJoueurEntreDansLaDimensionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world))
-					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 	}
 }
