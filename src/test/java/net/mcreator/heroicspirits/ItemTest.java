@@ -41,19 +41,19 @@ class ItemTest {
 	void rayonFiresOneProjectileAlongTheLookOfAServerPlayerPerUseAndTellsWhatItIs() throws Exception {
 		ServerWorld world = Game.world();
 		ServerPlayerEntity player = Game.player(world);
-		RayonItem.ArrowCustomEntity shot = (RayonItem.ArrowCustomEntity) use(RayonItem.block, player).get(0);
+		RayonItem.ArrowCustomEntity shot = (RayonItem.ArrowCustomEntity) use(RayonItem.item, player).get(0);
 		assertEquals(0, shot.func_213322_ci().func_178787_e(new Vector3d(-13.2, 0, 0)).func_72433_c(), 1e-6);
 		assertEquals(List.of(10.0, AbstractArrowEntity.PickupStatus.DISALLOWED, 1),
 				List.of(shot.func_70242_d(), shot.field_70251_a, player.func_184614_ca().func_77952_i()));
 		List<ITextComponent> tooltip = new ArrayList<>();
-		RayonItem.block.func_77624_a(player.func_184614_ca(), world, tooltip, null);
+		RayonItem.item.func_77624_a(player.func_184614_ca(), world, tooltip, null);
 		assertEquals("Un rayon destructeur", tooltip.get(0).getString());
 		MobEntity mob = Game.spawn(AlbionEntity.entity, world, 0);
-		mob.func_184611_a(Hand.MAIN_HAND, new ItemStack(RayonItem.block));
+		mob.func_184611_a(Hand.MAIN_HAND, new ItemStack(RayonItem.item));
 		mob.func_184598_c(Hand.MAIN_HAND);
 		mob.func_70071_h_();
 		player.field_70170_p = new World(true, World.field_234918_g_);
-		use(RayonItem.block, player);
+		use(RayonItem.item, player);
 		assertEquals(List.of(player, shot, mob), world.entities);
 	}
 
@@ -78,8 +78,8 @@ class ItemTest {
 	@Test
 	void eachProjectileItemFiresItsOwnProjectile() throws Exception {
 		ServerPlayerEntity player = Game.player(Game.world());
-		for (Map.Entry<Item, EntityType<?>> item : Map.<Item, EntityType<?>>of(BlackMaledictionItem.block, BlackMaledictionItem.arrow, BlackflameItem.block,
-				BlackflameItem.arrow, DragonNovaItem.block, DragonNovaItem.arrow).entrySet()) {
+		for (Map.Entry<Item, EntityType<?>> item : Map.<Item, EntityType<?>>of(BlackMaledictionItem.item, BlackMaledictionItem.arrow, BlackflameItem.item,
+				BlackflameItem.arrow, DragonNovaItem.item, DragonNovaItem.arrow).entrySet()) {
 			Entity shot = use(item.getKey(), player).get(0);
 			assertSame(item.getValue(), shot.func_200600_R());
 			assertTrue(shot.func_213322_ci().field_72450_a > 1.9);
@@ -91,8 +91,8 @@ class ItemTest {
 		Game.world();
 		assertEquals(List.of("tabtensuraaddon", Items.field_151045_i, true), List.of(TensuraaddonItemGroup.tab.func_200300_c(),
 				TensuraaddonItemGroup.tab.func_78016_d().func_77973_b(), TensuraaddonItemGroup.tab.hasSearchBar()));
-		for (Item item : List.of(DarknessItem.block, LightswordItem.block, GriffeDemoniaqueItem.block, GodSteelItem.block, BlackMaledictionItem.block,
-				BlackflameItem.block, DragonNovaItem.block, LanceItem.block))
+		for (Item item : List.of(DarknessItem.item, LightswordItem.item, GriffeDemoniaqueItem.item, GodSteelItem.item, BlackMaledictionItem.item,
+				BlackflameItem.item, DragonNovaItem.item, LanceItem.item))
 			assertSame(TensuraaddonItemGroup.tab, item.func_77640_w());
 	}
 

@@ -50,7 +50,7 @@ class MobTest {
 		ServerPlayerEntity player = Game.player(world);
 		player.func_70107_b(3, 70, 0);
 		DINOEntity.CustomEntity dino = Game.spawn(DINOEntity.entity, world, 0);
-		assertEquals(List.of(350f, DarknessItem.block, LightswordItem.block),
+		assertEquals(List.of(350f, DarknessItem.item, LightswordItem.item),
 				List.of(dino.func_110138_aP(), dino.func_184614_ca().func_77973_b(), dino.func_184592_cb().func_77973_b()));
 		dino.func_70624_b(player);
 		dino.func_184178_b(player);
@@ -68,7 +68,7 @@ class MobTest {
 		dino.func_184203_c(player);
 		assertTrue(bar.func_186757_c().isEmpty());
 		dino.func_70097_a(DamageSource.field_76377_j, 175);
-		assertEquals(List.of(LightswordItem.block), Game.drops(world));
+		assertEquals(List.of(LightswordItem.item), Game.drops(world));
 	}
 
 	@Test
@@ -83,7 +83,7 @@ class MobTest {
 		diablo.func_70097_a(DamageSource.field_76377_j, 260);
 		for (ServerPlayerEntity player : players)
 			assertEquals(List.of("Diablo: Rimuru ne me le pardonneras pas :("), Game.chat(player));
-		assertEquals(List.of(GriffeDemoniaqueItem.block), Game.drops(world));
+		assertEquals(List.of(GriffeDemoniaqueItem.item), Game.drops(world));
 	}
 
 	@Test
@@ -113,7 +113,7 @@ class MobTest {
 		player.func_71059_n(suphia);
 		assertEquals(228, suphia.func_110143_aJ());
 		suphia.func_70097_a(DamageSource.field_76377_j, 228);
-		assertEquals(List.of(GodSteelItem.block), Game.drops(world));
+		assertEquals(List.of(GodSteelItem.item), Game.drops(world));
 	}
 
 	@Test

@@ -43,7 +43,7 @@ class ProcedureStartTest {
 		ServerWorld world = Game.world();
 		ServerPlayerEntity player = Game.player(world);
 		MobEntity target = Game.spawn(AlbionEntity.entity, world, 1);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(LanceItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(LanceItem.item));
 		player.func_71059_n(target);
 		for (Effect effect : List.of(Effects.field_76440_q, Effects.field_76438_s, Effects.field_76437_t, Effects.field_76436_u, Effects.field_189112_A,
 				Effects.field_76419_f, Effects.field_76421_d, Effects.field_76431_k)) {

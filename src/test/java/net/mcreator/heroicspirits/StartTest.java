@@ -25,8 +25,8 @@ class StartTest {
 		assertEquals("[albion_spawn_egg, archer_spawn_egg, benimaru_spawn_egg, black_malediction, blackflame, darkness, diablo_spawn_egg, "
 				+ "dino_spawn_egg, dragon_nova, gilgameshservant_spawn_egg, god_steel, griffe_demoniaque, lance, lightsword, rayon, rimuru_spawn_egg, "
 				+ "suphia_spawn_egg]", ids(ForgeRegistries.ITEMS.getKeys()));
-		for (Item block : List.of(RayonItem.block, DarknessItem.block, LightswordItem.block, GriffeDemoniaqueItem.block, GodSteelItem.block,
-				BlackMaledictionItem.block, BlackflameItem.block, DragonNovaItem.block, LanceItem.block))
-			assertSame(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), block);
+		for (Item item : List.of(RayonItem.item, DarknessItem.item, LightswordItem.item, GriffeDemoniaqueItem.item, GodSteelItem.item,
+				BlackMaledictionItem.item, BlackflameItem.item, DragonNovaItem.item, LanceItem.item))
+			assertSame(ForgeRegistries.ITEMS.getValue(item.getRegistryName()), item);
 	}
 }

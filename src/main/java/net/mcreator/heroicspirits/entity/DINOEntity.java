@@ -146,8 +146,8 @@ public class DINOEntity extends HeroicSpiritsModElements.ModElement {
 			this.func_200203_b(new StringTextComponent("Dino"));
 			this.func_174805_g(true);
 			this.func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarknessItem.block));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(LightswordItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DarknessItem.item));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(LightswordItem.item));
 			// Replaced after super(), so the controller and navigator created by the parent
 			// constructor are discarded for the flying ones.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
@@ -238,7 +238,7 @@ public class DINOEntity extends HeroicSpiritsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The Lightsword stack is added after the parent's drops on every call, regardless of
 			// looting or recentlyHitIn.
-			this.func_199701_a_(new ItemStack(LightswordItem.block));
+			this.func_199701_a_(new ItemStack(LightswordItem.item));
 		}
 
 		@Override

@@ -120,8 +120,8 @@ public class DiabloEntity extends HeroicSpiritsModElements.ModElement {
 			this.func_200203_b(new StringTextComponent("Diablo"));
 			this.func_174805_g(true);
 			this.func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GriffeDemoniaqueItem.block));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(GriffeDemoniaqueItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GriffeDemoniaqueItem.item));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(GriffeDemoniaqueItem.item));
 		}
 
 		@Override
@@ -167,7 +167,7 @@ public class DiabloEntity extends HeroicSpiritsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One claw stack is added after the parent's drops on every call, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(GriffeDemoniaqueItem.block));
+			this.func_199701_a_(new ItemStack(GriffeDemoniaqueItem.item));
 		}
 
 		@Override

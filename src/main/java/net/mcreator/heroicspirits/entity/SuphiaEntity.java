@@ -174,7 +174,7 @@ public class SuphiaEntity extends HeroicSpiritsModElements.ModElement {
 			// Always adds one God Steel drop after the normal loot, ignoring looting and who made
 			// the kill.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GodSteelItem.block));
+			this.func_199701_a_(new ItemStack(GodSteelItem.item));
 		}
 
 		@Override

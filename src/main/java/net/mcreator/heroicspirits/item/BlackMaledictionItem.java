@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeroicSpiritsModElements.ModElement.Tag
 public class BlackMaledictionItem extends HeroicSpiritsModElements.ModElement {
 	@ObjectHolder("heroic_spirits:black_malediction")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_black_malediction").setRegistryName("projectile_black_malediction");
@@ -93,7 +93,7 @@ public class BlackMaledictionItem extends HeroicSpiritsModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		protected ItemStack func_184550_j() {

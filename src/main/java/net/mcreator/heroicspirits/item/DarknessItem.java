@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeroicSpiritsModElements.ModElement.Tag
 public class DarknessItem extends HeroicSpiritsModElements.ModElement {
 	@ObjectHolder("heroic_spirits:darkness")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarknessItem(HeroicSpiritsModElements instance) {
 		super(instance, 26);
 	}

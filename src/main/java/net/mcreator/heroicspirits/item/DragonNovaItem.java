@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeroicSpiritsModElements.ModElement.Tag
 public class DragonNovaItem extends HeroicSpiritsModElements.ModElement {
 	@ObjectHolder("heroic_spirits:dragon_nova")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_dragon_nova").setRegistryName("projectile_dragon_nova");
@@ -56,7 +56,7 @@ public class DragonNovaItem extends HeroicSpiritsModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 	}
 

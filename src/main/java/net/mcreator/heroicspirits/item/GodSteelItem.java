@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeroicSpiritsModElements.ModElement.Tag
 public class GodSteelItem extends HeroicSpiritsModElements.ModElement {
 	@ObjectHolder("heroic_spirits:god_steel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodSteelItem(HeroicSpiritsModElements instance) {
 		super(instance, 30);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeroicSpiritsModElements.ModElement.Tag
 public class GriffeDemoniaqueItem extends HeroicSpiritsModElements.ModElement {
 	@ObjectHolder("heroic_spirits:griffe_demoniaque")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GriffeDemoniaqueItem(HeroicSpiritsModElements instance) {
 		super(instance, 28);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeroicSpiritsModElements.ModElement.Tag
 public class LanceItem extends HeroicSpiritsModElements.ModElement {
 	@ObjectHolder("heroic_spirits:lance")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LanceItem(HeroicSpiritsModElements instance) {
 		super(instance, 29);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeroicSpiritsModElements.ModElement.Tag
 public class LightswordItem extends HeroicSpiritsModElements.ModElement {
 	@ObjectHolder("heroic_spirits:lightsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightswordItem(HeroicSpiritsModElements instance) {
 		super(instance, 27);
 	}

@@ -54,7 +54,7 @@ public class RayonItem extends HeroicSpiritsModElements.ModElement {
      * null.
      */
     @ObjectHolder("heroic_spirits:rayon")
-    public static final Item block = null;
+    public static final Item item = null;
     /**
      * Built once when the class loads. initElements hands this same instance to the entity
      * registry, and the packet constructor reuses it, so there is only ever one projectile type.
