@@ -10,7 +10,6 @@ import net.mcreator.heroicspirits.entity.renderer.SuphiaRenderer;
 import net.mcreator.heroicspirits.item.GodSteelItem;
 import net.mcreator.heroicspirits.procedures.SuphiaQuandLentiteEstBlesseeProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -189,15 +188,11 @@ public class SuphiaEntity extends HeroicSpiritsModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// This local hides the static EntityType field, so "entity" here means this mob.
-			Entity entity = this;
-			{
-				// Runs on every damage attempt, before the immunity checks, so it also fires for
-				// hits that are then cancelled.
-				SuphiaQuandLentiteEstBlesseeProcedure.executeProcedure(Stream
-						.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()),
-								Map::putAll));
-			}
+			// Runs on every damage attempt, before the immunity checks, so it also fires for
+			// hits that are then cancelled.
+			SuphiaQuandLentiteEstBlesseeProcedure.executeProcedure(Stream
+					.of(new AbstractMap.SimpleEntry<>("entity", this)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()),
+							Map::putAll));
 			// Immune to arrows, falling and drowning
 			if (source.func_76364_f() instanceof AbstractArrowEntity)
 				return false;
